@@ -1,0 +1,25 @@
+package elvavo.AlwaysSunny.plugin;
+
+import java.io.File;
+
+import org.bukkit.plugin.java.JavaPlugin;
+
+public class WET extends JavaPlugin {
+    @Override
+    public void onEnable() {
+        // Constructing the listener registers it; the local is otherwise unused.
+        WeatherListener WeatherListener = new WeatherListener(this);
+        this.getLogger().info("WET 1.0");
+        // Copying only when absent keeps an edited Config.yml.
+        if (new File(this.getDataFolder(), "Config.yml").exists()) {
+            this.getLogger().info("Config file already exists, skipping creation");
+        } else {
+            saveResource("Config.yml", false);
+            this.getLogger().info("Config file not found, creating new one");
+        }
+    }
+
+    @Override
+    public void onDisable() {
+    }
+}
