@@ -10,11 +10,11 @@ public class WET extends JavaPlugin {
         // Constructing the listener registers it; the local is otherwise unused.
         WeatherListener WeatherListener = new WeatherListener(this);
         this.getLogger().info("WET 1.0");
-        // Copying only when absent keeps an edited Config.yml.
-        if (new File(this.getDataFolder(), "Config.yml").exists()) {
+        // Copying only when absent keeps an edited config.yml.
+        if (new File(this.getDataFolder(), "config.yml").exists()) {
             this.getLogger().info("Config file already exists, skipping creation");
         } else {
-            saveResource("Config.yml", false);
+            saveResource("config.yml", false);
             this.getLogger().info("Config file not found, creating new one");
         }
     }
