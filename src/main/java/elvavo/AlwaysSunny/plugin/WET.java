@@ -8,7 +8,7 @@ public class WET extends JavaPlugin {
     @Override
     public void onEnable() {
         // Constructing the listener registers it; the local is otherwise unused.
-        WeatherListener WeatherListener = new WeatherListener(this);
+        WeatherListener listener = new WeatherListener(this);
         this.getLogger().info("WET 1.0");
         // Copying only when absent keeps an edited config.yml.
         if (new File(this.getDataFolder(), "config.yml").exists()) {
